@@ -1,0 +1,26 @@
+package org.eclipse.team.core.synchronize;
+
+import org.eclipse.core.resources.IResource;
+
+/**
+ * The synchronization state of one local resource.
+ */
+public class SyncInfo {
+
+	private final IResource local;
+
+	/**
+	 * Creates the info of the given local resource.
+	 */
+	public SyncInfo(IResource local) {
+		this.local = local;
+	}
+
+	/**
+	 * Returns the local resource.
+	 * @return the local resource
+	 */
+	public IResource getLocal() {
+		return local;
+	}
+}
