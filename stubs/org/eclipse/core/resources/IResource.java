@@ -1,12 +1,9 @@
-// Stand-in for the hosting workspace's resource: only what this library calls.
+// Stand-in for the host workspace's resource.
 package org.eclipse.core.resources;
 
-/** A resource in a hierarchy. */
 public interface IResource {
-	int DEPTH_ZERO = 0;
-	int DEPTH_ONE = 1;
-	int DEPTH_INFINITE = 2;
+	int DEPTH_ZERO = 0, DEPTH_ONE = 1, DEPTH_INFINITE = 2;
 
-	/** Returns the containing resource, or <code>null</code> at the top. */
+	/** Returns the parent, or <code>null</code> at the top. */
 	IResource getParent();
 }

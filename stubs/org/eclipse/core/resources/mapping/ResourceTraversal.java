@@ -1,9 +1,8 @@
-// Stand-in for the hosting workspace's traversal: only what this library calls.
+// Stand-in for the host workspace's traversal.
 package org.eclipse.core.resources.mapping;
 
 import org.eclipse.core.resources.IResource;
 
-/** Resources to visit, each to the same depth. */
 public class ResourceTraversal {
 	private final IResource[] resources;
 	private final int depth;

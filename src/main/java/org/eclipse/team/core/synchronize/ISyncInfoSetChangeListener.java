@@ -1,12 +1,8 @@
 package org.eclipse.team.core.synchronize;
 
-/**
- * A listener that an {@link ISyncInfoSet} tells of its changes.
- */
+/** Told of changes to an {@link ISyncInfoSet}. */
 public interface ISyncInfoSetChangeListener {
 
-	/**
-	 * Called with the set after each change to it.
-	 */
+	/** Called with the set after each change to it. */
 	public void syncSetChanged(ISyncInfoSet set);
 }

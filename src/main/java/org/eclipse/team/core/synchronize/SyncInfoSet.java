@@ -1,38 +1,27 @@
 package org.eclipse.team.core.synchronize;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.eclipse.core.resources.IResource;
 
-/**
- * A set of <code>SyncInfo</code> objects, one per resource, in the order added.
- */
+/** The <code>SyncInfo</code> objects of resources, in the order added. */
 public class SyncInfoSet implements ISyncInfoSet {
 
-	private final Map<IResource, SyncInfo> infos = new LinkedHashMap<>();
-	private final List<ISyncInfoSetChangeListener> listeners = new ArrayList<>();
+	private final LinkedHashMap<IResource, SyncInfo> infos = new LinkedHashMap<>();
+	private final ArrayList<ISyncInfoSetChangeListener> listeners = new ArrayList<>();
 
-	/**
-	 * Adds the info, replacing any info for the same resource.
-	 */
+	/** Adds the info, replacing any for its resource. */
 	public void add(SyncInfo info) {
 		infos.put(info.getLocal(), info);
-		for (ISyncInfoSetChangeListener listener : listeners)
-			listener.syncSetChanged(this);
+		listeners.forEach(listener -> listener.syncSetChanged(this));
 	}
 
-	/**
-	 * Removes the info of the given resource, if the set holds one.
-	 */
+	/** Removes the resource's info, if any. */
 	public void remove(IResource resource) {
 		if (infos.remove(resource) != null)
-			for (ISyncInfoSetChangeListener listener : listeners)
-				listener.syncSetChanged(this);
+			listeners.forEach(listener -> listener.syncSetChanged(this));
 	}
 
 	public SyncInfo[] getSyncInfos() {
@@ -56,7 +45,7 @@ public class SyncInfoSet implements ISyncInfoSet {
 	}
 
 	public Iterator iterator() {
-		return Arrays.asList(getSyncInfos()).iterator();
+		return infos.values().iterator();
 	}
 
 	public void addSyncSetChangedListener(ISyncInfoSetChangeListener listener) {
