@@ -1,4 +1,4 @@
-// Stand-in for the host workspace's resource.
+// Stand-in for the host's resource.
 package org.eclipse.core.resources;
 
 public interface IResource {

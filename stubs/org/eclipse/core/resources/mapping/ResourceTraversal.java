@@ -1,4 +1,4 @@
-// Stand-in for the host workspace's traversal.
+// Stand-in for the host's traversal.
 package org.eclipse.core.resources.mapping;
 
 import org.eclipse.core.resources.IResource;

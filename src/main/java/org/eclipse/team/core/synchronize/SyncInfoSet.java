@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import org.eclipse.core.resources.IResource;
 
-/** The <code>SyncInfo</code> objects of resources, in the order added. */
+/** The <code>SyncInfo</code> of each resource, in the order added. */
 public class SyncInfoSet implements ISyncInfoSet {
 
 	private final LinkedHashMap<IResource, SyncInfo> infos = new LinkedHashMap<>();
